@@ -1,0 +1,10 @@
+import architectury_inject_geyserparent_mod_241de87f02714119b4c8d992115317ed_86f6b484cbc3a4ef82bfefff7762c6335380848fa52a08dd56b5297e3d5edda0mod292SNAPSHOTdevjar.PlatformMethods;
+import org.geysermc.geyser.BuildData;
+
+public class Example {
+    public static void main(String[] args) {
+        System.out.println(BuildData.VERSION);
+        System.out.println("dev build: " + BuildData.isDevBuild());
+        System.out.println(PlatformMethods.getCurrentTarget());
+    }
+}
